@@ -1,0 +1,74 @@
+package net.priritix.thornscapes.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1294;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2356;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3620;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+import net.minecraft.class_8567;
+import net.priritix.thornscapes.init.ThornscapesModBlocks;
+
+public class CrimsonRoseBlock extends class_2356 {
+	// generated in crimsonwastes, faebarrens
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
+			class_5321.method_29179(class_7924.field_41236, new class_2960("thornscapes:crimsonwastes")),
+			class_5321.method_29179(class_7924.field_41236, new class_2960("thornscapes:faebarrens")));
+	public CrimsonRoseBlock() {
+		super(
+		class_1294.field_38092,
+		50000,
+		class_4970.class_2251.method_9637()
+		.method_31710(class_3620.field_15999)
+		.method_9626(class_2498.field_11535)
+		.method_9618()
+		.method_9634());
+		FlammableBlockRegistry.getDefaultInstance().add(this, 100, 60);
+	}
+
+	public int method_10187() {
+		return 50000;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	public boolean method_9695(class_2680 groundState, class_1922 worldIn, class_2338 pos) {
+			return groundState.method_27852(ThornscapesModBlocks.WALTEDFAESTONE) || groundState.method_27852(ThornscapesModBlocks.FAE_STONE) || groundState.method_27852(class_2246.field_10566) || groundState.method_27852(class_2246.field_10253) || groundState.method_27852(class_2246.field_10520) || groundState.method_27852(class_2246.field_28685);
+	}
+
+	public boolean method_9558(class_2680 blockstate, class_4538 worldIn, class_2338 pos) {
+		class_2338 blockpos = pos.method_10074();
+		class_2680 groundState = worldIn.method_8320(blockpos);
+		return method_9695(groundState, worldIn, blockpos);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ThornscapesModBlocks.CRIMSON_ROSE, class_1921.method_23579());
+	}
+}
