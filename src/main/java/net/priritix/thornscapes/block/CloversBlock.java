@@ -17,8 +17,10 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
 import net.minecraft.class_1926;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_2356;
 import net.minecraft.class_243;
@@ -26,15 +28,18 @@ import net.minecraft.class_2498;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
+import net.minecraft.class_5819;
 import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 import net.priritix.thornscapes.init.ThornscapesModBlocks;
+import net.priritix.thornscapes.procedures.CloversOnBoneMealSuccessProcedure;
 
-public class CloversBlock extends class_2356 {
+public class CloversBlock extends class_2356 implements class_2256 {
 	// generated in cherry_grove, birch_forest, dark_forest, flower_forest
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
 			class_5321.method_29179(class_7924.field_41236, new class_2960("birch_forest")),
@@ -77,6 +82,21 @@ public class CloversBlock extends class_2356 {
 		class_2338 blockpos = pos.method_10074();
 		class_2680 groundState = worldIn.method_8320(blockpos);
 		return method_9695(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public boolean method_9651(class_4538 worldIn, class_2338 pos, class_2680 blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 blockstate) {
+		return true;
+	}
+
+	@Override
+	public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 blockstate) {
+		CloversOnBoneMealSuccessProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -6,9 +6,11 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1297;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -21,6 +23,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8567;
 import net.priritix.thornscapes.init.ThornscapesModBlocks;
 import net.priritix.thornscapes.init.ThornscapesModItems;
+import net.priritix.thornscapes.procedures.VoidliquidEntityCollidesInTheBlockProcedure;
 
 public class VoidliquidBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
@@ -59,6 +62,12 @@ public class VoidliquidBlock extends class_2248 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity) {
+		super.method_9548(blockstate, world, pos, entity);
+		VoidliquidEntityCollidesInTheBlockProcedure.execute(entity);
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -1,0 +1,22 @@
+package net.priritix.thornscapes.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+import net.priritix.thornscapes.init.ThornscapesModBlocks;
+
+public class BlueMahoePlanksBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(1.0F, 10.0F);
+	public BlueMahoePlanksBlock() {
+		super(PROPERTIES);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ThornscapesModBlocks.BLUE_MAHOE_PLANKS, class_1921.method_23577());
+	}
+}

@@ -1,0 +1,49 @@
+package net.priritix.thornscapes.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+import net.priritix.thornscapes.init.ThornscapesModBlocks;
+import net.priritix.thornscapes.procedures.RedgroundedflareClientDisplayRandomTickProcedure;
+import net.priritix.thornscapes.procedures.RedgroundedflareUpdateTickProcedure;
+
+public class PlacedredflareBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11529).method_9629(1.0F, 10.0F).method_9631(s -> 15).method_9634().method_22488();
+	public PlacedredflareBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		world.method_39279(pos, this, 10);
+	}
+
+	@Override
+	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
+		super.method_9588(blockstate, world, pos, random);
+		RedgroundedflareUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		world.method_39279(pos, this, 10);
+	}
+
+	@Environment(EnvType.CLIENT)
+	@Override
+	public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
+		super.method_9496(blockstate, world, pos, random);
+		RedgroundedflareClientDisplayRandomTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ThornscapesModBlocks.PLACEDREDFLARE, class_1921.method_23581());
+	}
+}

@@ -1,0 +1,28 @@
+package net.priritix.thornscapes.client.particle;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
+import net.minecraft.class_2400;
+import net.minecraft.class_3999;
+import net.minecraft.class_4002;
+import net.minecraft.class_4003;
+import net.minecraft.class_638;
+import net.minecraft.class_707;
+
+@Environment(EnvType.CLIENT)
+public class RedsmokeParticle extends class_4003 {
+	public static class_707<class_2400> provider(FabricSpriteProvider spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new RedsmokeParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected RedsmokeParticle(class_638 world, double x, double y, double z, double vx, double vy, double vz, class_4002 spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		this.method_18140(spriteSet);
+	}
+
+	@Override
+	public class_3999 method_18122() {
+		return class_3999.field_17828;
+	}
+}

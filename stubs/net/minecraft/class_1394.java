@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's WanderAroundFarGoal (class_1394).
+package net.minecraft;
+
+public class class_1394 extends class_1379 {
+	public class_1394(class_1314 mob, double speed) { super(mob, speed, 120); }
+}

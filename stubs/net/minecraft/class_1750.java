@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's ItemPlacementContext (class_1750).
+package net.minecraft;
+
+public class class_1750 extends class_1838 {
+	public class_1750(class_1657 player, class_1268 hand, class_3965 hit) { super(player, hand, hit); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock (class_2440): what activates it, and its block set type.
+package net.minecraft;
+
+public class class_2440 extends class_2248 {
+	public final class_2441 field_11359;
+	public final class_8177 blockSetType;
+
+	public class_2440(class_2441 type, class_4970.class_2251 settings, class_8177 blockSetType) { super(settings); field_11359 = type; this.blockSetType = blockSetType; }
+
+	public enum class_2441 {
+		field_11361, field_11362
+	}
+}
