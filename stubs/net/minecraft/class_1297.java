@@ -12,12 +12,8 @@ public abstract class class_1297 implements class_5568 {
 	private int fireTicks;
 	private boolean removed;
 	private boolean silent;
-	private boolean noGravity;
-	private float stepHeight;
 
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
-
-	public class_1299<?> method_5864() { return type; }
 
 	public int method_5628() { return id; }
 
@@ -38,10 +34,6 @@ public abstract class class_1297 implements class_5568 {
 	public float method_36454() { return yaw; }
 
 	public float method_36455() { return pitch; }
-
-	public void method_36456(float yaw) { this.yaw = yaw; }
-
-	public void method_36457(float pitch) { this.pitch = pitch; }
 
 	public class_243 method_18798() { return velocity; }
 
@@ -84,8 +76,6 @@ public abstract class class_1297 implements class_5568 {
 
 	public double method_5678() { return 0; }
 
-	public boolean method_5675() { return true; }
-
 	public boolean method_5810() { return false; }
 
 	public void method_5712(class_2338 pos, class_2680 state) {}
@@ -94,11 +84,9 @@ public abstract class class_1297 implements class_5568 {
 
 	public void method_5803(boolean silent) { this.silent = silent; }
 
-	public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
+	public void method_5875(boolean noGravity) {}
 
-	public boolean method_5740() { return noGravity; }
-
-	public void method_49477(float stepHeight) { this.stepHeight = stepHeight; }
+	public void method_49477(float stepHeight) {}
 
 	public class_2561 method_5476() { return class_2561.method_43471(String.valueOf(class_7923.field_41177.method_10221(type))); }
 }

@@ -19,7 +19,6 @@ public abstract class class_1308 extends class_1309 implements class_8152 {
 	protected class_1408 method_5965(class_1937 world) { return new class_1408(this, world) {}; }
 	protected void method_5959() {}
 	public class_1335 method_5962() { return field_6207; }
-	public class_1408 method_5942() { return field_6189; }
 	public class_1309 method_5968() { return field_6199; }
 	public void method_5980(class_1309 target) { field_6199 = target; }
 	public void method_5977(boolean aiDisabled) {}

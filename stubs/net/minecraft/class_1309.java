@@ -52,8 +52,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
 
-	public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
-
 	public boolean method_6012() { boolean had = !effects.isEmpty(); effects.clear(); return had; }
 
 	@Override

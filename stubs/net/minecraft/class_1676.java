@@ -8,8 +8,6 @@ public abstract class class_1676 extends class_1297 {
 
 	public void method_7432(class_1297 owner) { this.owner = owner; }
 
-	public class_1297 method_24921() { return owner; }
-
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		method_18799(new class_243(x / length * speed, y / length * speed, z / length * speed));

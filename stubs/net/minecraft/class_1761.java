@@ -8,12 +8,9 @@ import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon) { this.displayName = displayName; this.icon = icon; }
-
-	public class_2561 method_7737() { return displayName; }
+	private class_1761(Supplier<class_1799> icon) { this.icon = icon; }
 
 	public class_1799 method_7747() { return icon.get(); }
 
@@ -28,13 +25,12 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName;
 		private Supplier<class_1799> icon;
 
-		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+		public class_7913 method_47321(class_2561 displayName) { return this; }
 
 		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 
-		public class_1761 method_47324() { return new class_1761(displayName, icon); }
+		public class_1761 method_47324() { return new class_1761(icon); }
 	}
 }

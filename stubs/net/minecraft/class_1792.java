@@ -19,8 +19,6 @@ public class class_1792 implements FabricItem, class_1935 {
 
 	public boolean method_19263() { return settings.food != null; }
 
-	public class_4174 method_19264() { return settings.food; }
-
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
 
 	public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {}

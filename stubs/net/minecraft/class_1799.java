@@ -27,8 +27,6 @@ public final class class_1799 {
 
 	public boolean method_7963() { return !method_7960() && item.settings.maxDamage > 0; }
 
-	public int method_7919() { return damage; }
-
 	public void method_7974(int damage) { this.damage = damage; }
 
 	public boolean method_7970(int amount, class_5819 random, class_3222 player) {

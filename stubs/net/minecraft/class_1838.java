@@ -15,7 +15,5 @@ public class class_1838 {
 
 	public class_1937 method_8045() { return world; }
 
-	public class_1657 method_8036() { return player; }
-
 	public class_1799 method_8041() { return player.method_5998(hand); }
 }

@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
-	private class_2680 defaultState = new class_2680(this);
+	private final class_2680 defaultState = new class_2680(this);
 
 	public class_2248(class_4970.class_2251 settings) { super(settings); }
 
 	public class_2680 method_9564() { return defaultState; }
-
-	protected final void method_9590(class_2680 state) { defaultState = state; }
 
 	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new class_265(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16); }
 

@@ -4,18 +4,14 @@ package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 implements class_5281 {
-	private final MinecraftServer server;
 	private final class_3215 chunkManager;
 	private final class_3485 structureTemplateManager;
 
 	public class_3218(MinecraftServer server, class_5321<class_1937> key, class_3215 chunkManager, class_3485 structureTemplateManager) {
 		super(key, false);
-		this.server = server;
 		this.chunkManager = chunkManager;
 		this.structureTemplateManager = structureTemplateManager;
 	}
-
-	public MinecraftServer method_8503() { return server; }
 
 	public class_3218 method_8410() { return this; }
 

@@ -15,5 +15,4 @@ public class MinecraftServer {
 
 	public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
 
-	public Iterable<class_3218> method_3738() { return worlds.values(); }
 }

@@ -26,15 +26,14 @@ public class ThornscapesModBiomes {
 	}
 
 	public static void load(MinecraftServer server) {
-		class_3218 overworld = server.method_3847(class_1937.field_25179);
-		if (overworld != null && overworld.method_14178().method_12129() instanceof class_3754 noiseGenerator) {
+		addSurfaceRules(server.method_3847(class_1937.field_25179), ThornscapesModSurfaceRules.makeOverworldRules());
+		addSurfaceRules(server.method_3847(class_1937.field_25180), ThornscapesModSurfaceRules.makeNetherRules());
+	}
+
+	private static void addSurfaceRules(class_3218 world, class_6686.class_6708 rules) {
+		if (world.method_14178().method_12129() instanceof class_3754 noiseGenerator) {
 			class_5284 settings = noiseGenerator.method_41541().comp_349();
-			((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRules(class_6686.method_39050(ThornscapesModSurfaceRules.makeOverworldRules(), settings.comp_478()));
-		}
-		class_3218 nether = server.method_3847(class_1937.field_25180);
-		if (nether != null && nether.method_14178().method_12129() instanceof class_3754 noiseGenerator) {
-			class_5284 settings = noiseGenerator.method_41541().comp_349();
-			((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRules(class_6686.method_39050(ThornscapesModSurfaceRules.makeNetherRules(), settings.comp_478()));
+			((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRules(class_6686.method_39050(rules, settings.comp_478()));
 		}
 	}
 }
