@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Launch;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import net.priritix.thornscapes.init.ThornscapesModItems;
@@ -78,6 +79,7 @@ class BlocksTest {
 		for (class_2248 flower : new class_2248[] {BLUEBELLS, MAJUSFLOWER, CARDINAL, NIGHTSHADE, WARATAH, WILD_GRAPES, WEEPING_VINES, PEANUT_PLANT}) {
 			assertTrue(standsOn(flower, class_2246.field_10219));
 			assertFalse(standsOn(flower, class_2246.field_10340));
+			assertArrayEquals(new int[] {100, 60}, FlammableBlockRegistry.getDefaultInstance().get(flower));
 		}
 		assertEquals(0.5 / 16, CLOVERS.method_9530(CLOVERS.method_9564(), world(), POS, null).box.field_1325);
 		assertSame(ThornscapesModItems.VOIDSTONE_SHARD, drops(BUDDINGVOID).get(0).method_7909());
