@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> field_6101;
-	private final class_1311 field_6094;
-	private final boolean field_18981;
 	private final class_4048 field_18070;
 
-	public class_1299(class_4049<T> factory, class_1311 spawnGroup, boolean fireImmune, class_4048 dimensions) { field_6101 = factory; field_6094 = spawnGroup; field_18981 = fireImmune; field_18070 = dimensions; }
+	public class_1299(class_4049<T> factory, class_1311 spawnGroup, boolean fireImmune, class_4048 dimensions) { field_6101 = factory; field_18070 = dimensions; }
 	public T method_5883(class_1937 world) { return field_6101.create(this, world); }
 	public class_4048 method_18386() { return field_18070; }
 

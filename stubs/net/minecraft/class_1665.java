@@ -4,9 +4,6 @@ package net.minecraft;
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7593;
 	public boolean field_7588;
-	private double damage = 2;
-	private boolean critical;
-	private int punch;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) { super(type, world); }
 
@@ -19,11 +16,11 @@ public abstract class class_1665 extends class_1676 {
 			field_7572 = class_1666.field_7592;
 	}
 
-	public void method_7438(double damage) { this.damage = damage; }
+	public void method_7438(double damage) {}
 
-	public void method_7439(boolean critical) { this.critical = critical; }
+	public void method_7439(boolean critical) {}
 
-	public void method_7449(int punch) { this.punch = punch; }
+	public void method_7449(int punch) {}
 
 	protected abstract class_1799 method_7445();
 

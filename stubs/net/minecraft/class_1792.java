@@ -44,12 +44,11 @@ public class class_1792 implements FabricItem, class_1935 {
 	public static class class_1793 {
 		int maxCount = 64;
 		int maxDamage;
-		class_1814 rarity = class_1814.field_8906;
 		class_4174 food;
 
 		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
 
-		public class_1793 method_7894(class_1814 rarity) { this.rarity = rarity; return this; }
+		public class_1793 method_7894(class_1814 rarity) { return this; }
 
 		public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
 

@@ -15,8 +15,6 @@ public final class class_1799 {
 
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
 
-	public boolean method_31574(class_1792 item) { return method_7909() == item; }
-
 	public boolean method_7960() { return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0; }
 
 	public int method_7947() { return count; }

@@ -27,22 +27,16 @@ public abstract class class_4970 {
 
 	public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {}
 
-	public boolean method_9616(class_2680 state, class_1750 context) { return settings.replaceable && !context.method_8041().method_31574(method_8389()); }
+	public boolean method_9616(class_2680 state, class_1750 context) { return false; }
 
 	public static class class_2251 {
-		public class_2498 sounds = class_2498.field_11544;
-		public float hardness;
-		public float resistance;
 		public boolean collidable = true;
-		public boolean opaque = true;
 		public boolean toolRequired;
-		public boolean replaceable;
 		public ToIntFunction<class_2680> luminance = state -> 0;
-		public class_3620 mapColor;
 
 		public static class_2251 method_9637() { return new class_2251(); }
 
-		public class_2251 method_22488() { opaque = false; return this; }
+		public class_2251 method_22488() { return this; }
 
 		public class_2251 method_26236(class_4973 predicate) { return this; }
 
@@ -52,21 +46,21 @@ public abstract class class_4970 {
 
 		public class_2251 method_29292() { toolRequired = true; return this; }
 
-		public class_2251 method_31710(class_3620 color) { mapColor = color; return this; }
+		public class_2251 method_31710(class_3620 color) { return this; }
 
 		public class_2251 method_51177() { return this; }
 
-		public class_2251 method_9618() { return method_9629(0f, 0f); }
+		public class_2251 method_9618() { return this; }
 
 		public class_2251 method_9624() { return this; }
 
-		public class_2251 method_9626(class_2498 sounds) { this.sounds = sounds; return this; }
+		public class_2251 method_9626(class_2498 sounds) { return this; }
 
-		public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+		public class_2251 method_9629(float hardness, float resistance) { return this; }
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
 
-		public class_2251 method_9634() { collidable = false; opaque = false; return this; }
+		public class_2251 method_9634() { collidable = false; return this; }
 
 		public class_2251 method_42327() { return this; }
 	}
