@@ -102,12 +102,13 @@ class BlocksTest {
 	void boneMealSetsCloversOnlyBesideOtherClovers() {
 		class_3218 world = world();
 		class_2256 clovers = (class_2256) CLOVERS;
+		world.method_8652(POS, CLOVERS.method_9564(), 3);
 		clovers.method_9652(world, world.method_8409(), POS, CLOVERS.method_9564());
-		assertTrue(world.method_22347(POS));
+		assertTrue(world.method_22347(POS.method_10084()));
 		world.method_8652(new class_2338(4, 64, 3), CLOVERS.method_9564(), 3);
 		assertTrue(clovers.method_9651(world, POS, CLOVERS.method_9564(), false) && clovers.method_9650(world, world.method_8409(), POS, CLOVERS.method_9564()));
 		clovers.method_9652(world, world.method_8409(), POS, CLOVERS.method_9564());
-		assertTrue(world.method_8320(POS).method_27852(CLOVERS));
+		assertTrue(world.method_8320(POS.method_10084()).method_27852(CLOVERS));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class CloversOnBoneMealSuccessProcedure {
 						|| (world.method_8320(class_2338.method_49637(x, y + 1, z - 1)).method_26204() == ThornscapesModBlocks.CLOVERS)
 						|| (world.method_8320(class_2338.method_49637(x, y - 1, z + 1)).method_26204() == ThornscapesModBlocks.CLOVERS)
 						|| (world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == ThornscapesModBlocks.CLOVERS))) {
-			world.method_8652(class_2338.method_49637(x, y, z), ThornscapesModBlocks.CLOVERS.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y + 1, z), ThornscapesModBlocks.CLOVERS.method_9564(), 3);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class RedchairOnBlockRightClickedProcedure {
 				_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()),
 						class_3730.field_16471, null, null);
 			_level.method_8649(entityToSpawn);
+			sourceentity.method_5804(entityToSpawn);
 		}
-		sourceentity.method_5804(entity);
 	}
 }

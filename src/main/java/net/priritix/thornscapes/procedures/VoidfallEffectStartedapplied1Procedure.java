@@ -1,6 +1,5 @@
 package net.priritix.thornscapes.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -13,6 +12,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.priritix.thornscapes.ThornscapesMod;
 
 public class VoidfallEffectStartedapplied1Procedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -25,17 +25,12 @@ public class VoidfallEffectStartedapplied1Procedure {
 				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.cave")), class_3419.field_15254, 1, 1, false);
 			}
 		}
-		// Deals the voidfallen damage once, on the 8th server tick after registration
+		// Deals the voidfallen damage once, on the 8th server tick after it is queued
 		new Object() {
-			private int ticks = 0;
-
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
-					ticks++;
-					if (ticks == 8) {
-						entity.method_5643(new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534)
-								.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("thornscapes:voidfallen")))), (float) 1);
-					}
+				ThornscapesMod.queueServerWork(8, () -> {
+					entity.method_5643(new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534)
+							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("thornscapes:voidfallen")))), (float) 1);
 				});
 			}
 		}.startDelay(world);
