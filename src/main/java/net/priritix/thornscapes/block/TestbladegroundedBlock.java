@@ -54,7 +54,7 @@ public class TestbladegroundedBlock extends class_2346 {
 	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 ctx) {
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape = null;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 			case field_11043:
 				shape = method_9541(0.0D, 0.0D, 0.0D, 16.0D, 32.0D, 16.0D);
 				break;
@@ -80,10 +80,10 @@ public class TestbladegroundedBlock extends class_2346 {
 	}
 
 	public class_2680 method_9598(class_2680 iblockstate, class_2470 rot) {
-		return iblockstate.method_11657(FACING, rot.method_10503((class_2350) iblockstate.method_11654(FACING)));
+		return iblockstate.method_11657(FACING, rot.method_10503(iblockstate.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 iblockstate, class_2415 mirrorIn) {
-		return iblockstate.method_26186(mirrorIn.method_10345((class_2350) iblockstate.method_11654(FACING)));
+		return iblockstate.method_26186(mirrorIn.method_10345(iblockstate.method_11654(FACING)));
 	}
 }

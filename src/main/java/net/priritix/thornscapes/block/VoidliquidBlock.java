@@ -17,7 +17,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import net.minecraft.class_8567;
@@ -29,11 +28,11 @@ public class VoidliquidBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
 		.method_51177()
 		.method_9626(new class_2498(1f, 1f,
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.splash.high_speed")),
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("block.water.ambient")),
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.underwater.enter")),
-			(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.splash"))))
+			class_7923.field_41172.method_10223(new class_2960("block.glass.break")),
+			class_7923.field_41172.method_10223(new class_2960("entity.player.splash.high_speed")),
+			class_7923.field_41172.method_10223(new class_2960("block.water.ambient")),
+			class_7923.field_41172.method_10223(new class_2960("ambient.underwater.enter")),
+			class_7923.field_41172.method_10223(new class_2960("entity.player.splash"))))
 		.method_9629(-1.0F, 3600000.0F)
 		.method_9634()
 		.method_22488()

@@ -68,9 +68,9 @@ public class TestpatronEntity extends class_1560 {
 			@Override
 			protected class_243 method_6302() {
 				class_5819 random = TestpatronEntity.this.method_6051();
-				double dir_x = TestpatronEntity.this.method_23317() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = TestpatronEntity.this.method_23318() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = TestpatronEntity.this.method_23321() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = TestpatronEntity.this.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = TestpatronEntity.this.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = TestpatronEntity.this.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
 				return new class_243(dir_x, dir_y, dir_z);
 			}
 		});
@@ -79,9 +79,9 @@ public class TestpatronEntity extends class_1560 {
 			@Override
 			protected class_243 method_6302() {
 				class_5819 random = TestpatronEntity.this.method_6051();
-				double dir_x = TestpatronEntity.this.method_23317() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = TestpatronEntity.this.method_23318() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = TestpatronEntity.this.method_23321() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = TestpatronEntity.this.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = TestpatronEntity.this.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = TestpatronEntity.this.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
 				return new class_243(dir_x, dir_y, dir_z);
 			}
 		});
@@ -91,9 +91,9 @@ public class TestpatronEntity extends class_1560 {
 			@Override
 			protected class_243 method_6302() {
 				class_5819 random = TestpatronEntity.this.method_6051();
-				double dir_x = TestpatronEntity.this.method_23317() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = TestpatronEntity.this.method_23318() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = TestpatronEntity.this.method_23321() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = TestpatronEntity.this.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = TestpatronEntity.this.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = TestpatronEntity.this.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
 				return new class_243(dir_x, dir_y, dir_z);
 			}
 		});
@@ -104,9 +104,9 @@ public class TestpatronEntity extends class_1560 {
 			@Override
 			protected class_243 method_6302() {
 				class_5819 random = TestpatronEntity.this.method_6051();
-				double dir_x = TestpatronEntity.this.method_23317() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = TestpatronEntity.this.method_23318() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = TestpatronEntity.this.method_23321() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = TestpatronEntity.this.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = TestpatronEntity.this.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = TestpatronEntity.this.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
 				return new class_243(dir_x, dir_y, dir_z);
 			}
 		});
@@ -171,22 +171,22 @@ public class TestpatronEntity extends class_1560 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.cave"));
+		return class_7923.field_41172.method_10223(new class_2960("ambient.cave"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.chain.step")), 0.15F, 1.0F);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.chain.step")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
@@ -274,12 +274,12 @@ public class TestpatronEntity extends class_1560 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
 		builder = builder.method_26868(class_5134.field_23716, 0);
 		builder = builder.method_26868(class_5134.field_23724, 0);
 		builder = builder.method_26868(class_5134.field_23721, 3);
 		builder = builder.method_26868(class_5134.field_23717, 100);
-		builder = builder.method_26868(class_5134.field_23720, (double) 0.3);
+		builder = builder.method_26868(class_5134.field_23720, 0.3);
 		return builder;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -22,15 +21,15 @@ public class TransflareprojectileEntity extends class_1665 implements class_3856
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(ThornscapesModItems.TRANSFLAGTOSSABLE);
 
 	public TransflareprojectileEntity(class_1299<? extends TransflareprojectileEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public TransflareprojectileEntity(class_1299<? extends TransflareprojectileEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public TransflareprojectileEntity(class_1299<? extends TransflareprojectileEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -58,8 +57,8 @@ public class TransflareprojectileEntity extends class_1665 implements class_3856
 	@Override
 	public void method_24920(class_3965 blockHitResult) {
 		super.method_24920(blockHitResult);
-		TransflareprojectileProjectileHitsBlockProcedure.execute(this.method_37908(), (double) blockHitResult.method_17777().method_10263(), (double) blockHitResult.method_17777().method_10264(),
-				(double) blockHitResult.method_17777().method_10260());
+		TransflareprojectileProjectileHitsBlockProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(),
+				blockHitResult.method_17777().method_10260());
 	}
 
 	@Override
@@ -82,7 +81,7 @@ public class TransflareprojectileEntity extends class_1665 implements class_3856
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -98,7 +97,7 @@ public class TransflareprojectileEntity extends class_1665 implements class_3856
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(true);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

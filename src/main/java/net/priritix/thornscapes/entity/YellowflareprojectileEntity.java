@@ -6,7 +6,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -22,15 +21,15 @@ public class YellowflareprojectileEntity extends class_1665 implements class_385
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(ThornscapesModItems.TOSSABLEYELLOWFLARE);
 
 	public YellowflareprojectileEntity(class_1299<? extends YellowflareprojectileEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public YellowflareprojectileEntity(class_1299<? extends YellowflareprojectileEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public YellowflareprojectileEntity(class_1299<? extends YellowflareprojectileEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -58,8 +57,8 @@ public class YellowflareprojectileEntity extends class_1665 implements class_385
 	@Override
 	public void method_24920(class_3965 blockHitResult) {
 		super.method_24920(blockHitResult);
-		YellowflareprojectileProjectileHitsBlockProcedure.execute(this.method_37908(), (double) blockHitResult.method_17777().method_10263(), (double) blockHitResult.method_17777().method_10264(),
-				(double) blockHitResult.method_17777().method_10260());
+		YellowflareprojectileProjectileHitsBlockProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(),
+				blockHitResult.method_17777().method_10260());
 	}
 
 	@Override
@@ -83,7 +82,7 @@ public class YellowflareprojectileEntity extends class_1665 implements class_385
 		entityarrow.method_7449(knockback);
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -100,7 +99,7 @@ public class YellowflareprojectileEntity extends class_1665 implements class_385
 		entityarrow.method_7439(true);
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -6,10 +6,8 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5321;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.priritix.thornscapes.ThornscapesMod;
@@ -20,17 +18,17 @@ public class VoidfallEffectStartedapplied1Procedure {
 			return;
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.cave")), class_3419.field_15254, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ambient.cave")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("ambient.cave")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ambient.cave")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		// Deals the voidfallen damage once, on the 8th server tick after it is queued
 		new Object() {
 			public void startDelay(class_1936 world) {
 				ThornscapesMod.queueServerWork(8, () -> {
-					entity.method_5643(new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534)
-							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("thornscapes:voidfallen")))), (float) 1);
+					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
+							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("thornscapes:voidfallen")))), 1);
 				});
 			}
 		}.startDelay(world);

@@ -8,7 +8,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2561;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -19,9 +18,9 @@ public class WaltedfaestoneEntityWalksOnTheBlockProcedure {
 		double num = 0;
 		double rate = 0;
 		for (int index0 = 0; index0 < 50; index0++) {
-			entity.method_5643(new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42354)), (float) 1);
+			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42354)), 1);
 			if (entity instanceof class_1309 _livEnt0)
-				_livEnt0.method_5643(new class_1282((class_6880) _livEnt0.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
+				_livEnt0.method_5643(new class_1282(_livEnt0.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
 					@Override
 					public class_2561 method_5506(class_1309 _livingEntity) {
 						String _translatable = "death.attack.Fault Freeze";

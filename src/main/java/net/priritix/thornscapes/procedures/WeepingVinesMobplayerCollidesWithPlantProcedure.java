@@ -5,7 +5,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -14,7 +13,7 @@ public class WeepingVinesMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _livEnt2)
-			_livEnt2.method_5643(new class_1282((class_6880) _livEnt2.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
+			_livEnt2.method_5643(new class_1282(_livEnt2.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
 				@Override
 				public class_2561 method_5506(class_1309 _livingEntity) {
 					String _translatable = "death.attack.pricked";
