@@ -53,13 +53,6 @@ public class ChairentityEntity extends class_1314 {
 
     // Most damage sources are ignored; only the remaining ones reach the default handling
     public boolean method_5643(class_1282 damagesource, float amount) {
-
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
-        damagesource.method_5529();
         class_1297 immediatesourceentity = damagesource.method_5526();
 
         if (damagesource.method_5526() instanceof class_1665) {
@@ -107,7 +100,6 @@ public class ChairentityEntity extends class_1314 {
 
     @Override
     public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-        sourceentity.method_5998((hand));
         class_1269 retval = (class_1269.method_29236(method_37908().method_8608()));
         super.method_5992((sourceentity), (hand));
         sourceentity.method_5804(this);
@@ -115,22 +107,10 @@ public class ChairentityEntity extends class_1314 {
     }
 
     public boolean method_6094() {
-
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
         return true;
     }
 
     public boolean method_5675() {
-
-        double x = method_23317();
-        double y = method_23318();
-        double z = method_23321();
-        class_1937 world = this.method_37908();
-        class_1297 entity = this;
         return false;
     }
 

@@ -53,9 +53,6 @@ public class TossablepurpleflareItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double px = entity.method_23317();
-		double py = entity.method_23318();
-		double pz = entity.method_23321();
 		TossableredflarePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

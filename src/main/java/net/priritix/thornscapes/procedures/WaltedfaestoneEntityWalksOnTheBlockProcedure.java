@@ -15,8 +15,6 @@ public class WaltedfaestoneEntityWalksOnTheBlockProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		double num = 0;
-		double rate = 0;
 		for (int index0 = 0; index0 < 50; index0++) {
 			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42354)), 1);
 			if (entity instanceof class_1309 _livEnt0)
