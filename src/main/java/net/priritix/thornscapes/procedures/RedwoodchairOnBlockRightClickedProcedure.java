@@ -9,9 +9,9 @@ import net.priritix.thornscapes.entity.ChairentityEntity;
 import net.priritix.thornscapes.init.ThornscapesModEntities;
 
 public class RedwoodchairOnBlockRightClickedProcedure {
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 Chairentity,
-			class_1297 Player) {
-		if (Chairentity == null || Player == null)
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity,
+			class_1297 sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		if (world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = new ChairentityEntity(ThornscapesModEntities.CHAIRENTITY, _level);
@@ -22,7 +22,7 @@ public class RedwoodchairOnBlockRightClickedProcedure {
 				_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()),
 						class_3730.field_16471, null, null);
 			_level.method_8649(entityToSpawn);
-			Player.method_5804(entityToSpawn);
+			sourceentity.method_5804(entityToSpawn);
 		}
 	}
 }
