@@ -24,13 +24,9 @@ public class VoidfallEffectStartedapplied1Procedure {
 			}
 		}
 		// Deals the voidfallen damage once, on the 8th server tick after it is queued
-		new Object() {
-			public void startDelay(class_1936 world) {
-				ThornscapesMod.queueServerWork(8, () -> {
-					entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
-							.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("thornscapes:voidfallen")))), 1);
-				});
-			}
-		}.startDelay(world);
+		ThornscapesMod.queueServerWork(8, () -> {
+			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534)
+					.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("thornscapes:voidfallen")))), 1);
+		});
 	}
 }
